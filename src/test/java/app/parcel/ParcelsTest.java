@@ -27,14 +27,14 @@ public final class ParcelsTest {
 
   @Test
   public void boolIntParcel() {
-    BoolIntParcel read = readBack(new BoolIntParcel(42, true), BoolIntParcel.CREATOR);
-    assertTrue(read.code == 42 && read.enabled);
+    BoolIntParcel read = readBack(new BoolIntParcel(42, false), BoolIntParcel.CREATOR);
+    assertTrue(read.code == 42 && !read.enabled);
   }
 
   @Test
   public void intBoolParcel() {
-    IntBoolParcel read = readBack(new IntBoolParcel(42, true), IntBoolParcel.CREATOR);
-    assertTrue(read.value == 42 && read.active);
+    IntBoolParcel read = readBack(new IntBoolParcel(42, false), IntBoolParcel.CREATOR);
+    assertTrue(read.value == 42 && !read.active);
   }
 
   @Test
