@@ -19,13 +19,13 @@ public final class BoolIntParcel extends ParcelBase {
 
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
-    int beginHeader = ParcelWriter.beginHeader(parcel, 20293);
+    int position = ParcelWriter.beginHeader(parcel, 20293);
     // Field 1 carries enabled and field 2 carries code, the reverse of the constructor's argument
     // order; the boolean is written as int 1 or 0.
     ParcelWriter.writeHeader(parcel, 1, 4);
     parcel.writeInt(enabled ? 1 : 0);
     ParcelWriter.writeHeader(parcel, 2, 4);
     parcel.writeInt(code);
-    ParcelWriter.finishHeader(parcel, beginHeader);
+    ParcelWriter.finishHeader(parcel, position);
   }
 }

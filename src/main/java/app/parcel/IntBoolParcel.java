@@ -19,13 +19,13 @@ public final class IntBoolParcel extends ParcelBase {
 
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
-    int beginHeader = ParcelWriter.beginHeader(parcel, 20293);
+    int position = ParcelWriter.beginHeader(parcel, 20293);
     // Unlike BoolIntParcel, value is field 1 and active is field 2; each header gives 4, the byte
     // size of the int that follows.
     ParcelWriter.writeHeader(parcel, 1, 4);
     parcel.writeInt(this.value);
     ParcelWriter.writeHeader(parcel, 2, 4);
     parcel.writeInt(this.active ? 1 : 0);
-    ParcelWriter.finishHeader(parcel, beginHeader);
+    ParcelWriter.finishHeader(parcel, position);
   }
 }

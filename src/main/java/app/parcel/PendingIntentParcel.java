@@ -18,10 +18,10 @@ public final class PendingIntentParcel extends ParcelBase {
 
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
-    int beginHeader = ParcelWriter.beginHeader(parcel, 20293);
+    int position = ParcelWriter.beginHeader(parcel, 20293);
     // The pending intent is the only field, number 1, and it is passed the same flags i this
     // parcel was written with.
     ParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, i);
-    ParcelWriter.finishHeader(parcel, beginHeader);
+    ParcelWriter.finishHeader(parcel, position);
   }
 }
