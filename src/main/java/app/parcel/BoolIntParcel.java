@@ -18,7 +18,7 @@ public final class BoolIntParcel extends ParcelBase {
   }
 
   @Override
-  public final void writeToParcel(Parcel parcel, int i) {
+  public final void writeToParcel(Parcel parcel, int flags) {
     int position = ParcelWriter.beginHeader(parcel, 20293);
     // Field 1 carries enabled and field 2 carries code, the reverse of the constructor's argument
     // order; the boolean is written as int 1 or 0.

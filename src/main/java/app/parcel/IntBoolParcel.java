@@ -18,7 +18,7 @@ public final class IntBoolParcel extends ParcelBase {
   }
 
   @Override
-  public final void writeToParcel(Parcel parcel, int i) {
+  public final void writeToParcel(Parcel parcel, int flags) {
     int position = ParcelWriter.beginHeader(parcel, 20293);
     // Unlike BoolIntParcel, value is field 1 and active is field 2; each header gives 4, the byte
     // size of the int that follows.

@@ -17,11 +17,11 @@ public final class PendingIntentParcel extends ParcelBase {
   }
 
   @Override
-  public final void writeToParcel(Parcel parcel, int i) {
+  public final void writeToParcel(Parcel parcel, int flags) {
     int position = ParcelWriter.beginHeader(parcel, 20293);
-    // The pending intent is the only field, number 1, and it is passed the same flags i this
+    // The pending intent is the only field, number 1, and it is passed the same flags this
     // parcel was written with.
-    ParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, i);
+    ParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, flags);
     ParcelWriter.finishHeader(parcel, position);
   }
 }
